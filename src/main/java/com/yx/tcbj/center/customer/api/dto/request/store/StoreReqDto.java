@@ -179,7 +179,7 @@ public class StoreReqDto extends RequestDto {
     /**
      * 是否信用代码注册
      */
-    @ApiModelProperty(name="flag",value="是否信用代码注册")
+    @ApiModelProperty(name="isFlag",value="是否信用代码注册")
     private Integer isFlag;
     /**
      * 客户系统类型
@@ -416,9 +416,8 @@ public class StoreReqDto extends RequestDto {
     }
 
     /**
-     * The field is isFlag, but its Swagger name is "flag". The getter getIsFlag gives the property
-     * name "isFlag" under default Jackson naming, so the documented name and the serialized name
-     * differ.
+     * Documented and serialized alike as "isFlag", the name that getIsFlag gives under default
+     * Jackson naming.
      */
     public Integer getIsFlag() {
         return isFlag;

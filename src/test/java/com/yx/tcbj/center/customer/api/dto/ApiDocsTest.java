@@ -10,7 +10,6 @@ import com.yx.tcbj.center.customer.api.dto.request.store.StoreReqDto;
 import io.swagger.converter.ModelConverters;
 import io.swagger.models.Model;
 
-import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 

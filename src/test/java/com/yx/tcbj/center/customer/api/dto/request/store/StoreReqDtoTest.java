@@ -12,7 +12,7 @@ public class StoreReqDtoTest {
 
     private static final Date CHANGED = new Date(1767225600000L);
 
-    static StoreReqDto filled() {
+    private static StoreReqDto filled() {
         return StoreReqDto.builder()
                 .id(1L).storeId("s1").storeName("name").storeAlias("alias").socialCreditNum("credit")
                 .storeType("type").province("prov").provinceCode("110000").city("city").cityCode("110100")

@@ -68,8 +68,7 @@ public class CustomerCheckRelationRespDto  extends BaseRespDto {
     private String sourceOperateType;
 
     /**
-     * This is kept apart from storeId; the Swagger label calls it the store customer ID. It has no
-     * Javadoc, only this label.
+     * This is kept apart from storeId; the Swagger label calls it the store customer ID.
      */
     @ApiModelProperty(name="storeThirdPartyId",value="门店客户ID")
     private String storeThirdPartyId;
